@@ -1,0 +1,4 @@
+package com.solsalix.event.impl;
+
+public class ClientTick {
+}

@@ -1,0 +1,4 @@
+package com.solsalix.hud.mod;
+
+public class HudManager {
+}

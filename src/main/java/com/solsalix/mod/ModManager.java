@@ -1,0 +1,6 @@
+package com.solsalix.mod;
+
+public class ModManager {
+
+    public Mod testMod = new Mod("Test Mod");
+}
