@@ -1,0 +1,8 @@
+// Stand-in: an empty world list.
+package net.minecraft.client.gui;
+
+public class GuiSelectWorld extends GuiScreen {
+
+    public GuiSelectWorld(GuiScreen parentScreen) {
+    }
+}
