@@ -44,7 +44,7 @@ public class TestMainMenu extends GuiScreen {
                 TestClient.INSTANCE.VERSION,
                 155,
                 height / 3.5f - mc.fontRendererObj.FONT_HEIGHT / (0.5f),
-                new Color(0, 255, 0, 255).getRGB()
+                Color.GREEN.getRGB()
         );
 
         int buttonWidth = 200;
