@@ -43,7 +43,7 @@ public class TestMainMenu extends GuiScreen {
                 mc.fontRendererObj,
                 TestClient.INSTANCE.VERSION,
                 155,
-                height / 3.5f - mc.fontRendererObj.FONT_HEIGHT / (0.5f),
+                height / 3.5f - mc.fontRendererObj.FONT_HEIGHT / 0.5f,
                 Color.GREEN.getRGB()
         );
 
