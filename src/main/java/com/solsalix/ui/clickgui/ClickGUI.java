@@ -4,6 +4,7 @@ import com.solsalix.TestClient;
 import com.solsalix.mod.Mod;
 import com.solsalix.util.RoundedUtils;
 
+import java.awt.Color;
 import java.io.IOException;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -14,7 +15,7 @@ public class ClickGUI extends GuiScreen {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        RoundedUtils.drawRoundedRect(10, 10, 210, 30, 10, mod.enabled ? 0xFF00FF00 : 0xFFFF0000);
+        RoundedUtils.drawRoundedRect(10, 10, 210, 30, 10, mod.enabled ? Color.GREEN.getRGB() : Color.RED.getRGB());
         drawCenteredString(mc.fontRendererObj, mod.name, 110, 16, -1);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
